@@ -1,0 +1,10 @@
+// Stand-in for FML.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+	String version();
+
+	@interface Init {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML.
+package cpw.mods.fml.common;
+
+public enum TickType {
+	CLIENT
+}
